@@ -97,6 +97,8 @@ public class MyAdapter extends ArrayAdapter<String> {
         } else if (position == 16 || position == 17 || position == 18 || position == 19) {
             holder.mSira.setBackgroundColor(Color.parseColor("#FF0000"));
 
+        } else {
+            holder.mSira.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // Alternating shading by position parity, so odd and even rows differ however rows are
