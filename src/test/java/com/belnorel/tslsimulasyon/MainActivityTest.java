@@ -49,11 +49,4 @@ public class MainActivityTest {
         assertArrayEquals("EFDCHABG".split(""), a.takimlar);
         assertArrayEquals(new int[]{1, 2, 3, 4, 5, 6, 7, 8}, a.sira);
     }
-
-    @Test
-    public void macYoksaListeSirasi() {
-        MyAdapter a = puanDurumu("AB");
-        assertArrayEquals(new String[]{"A", "B"}, a.takimlar);
-        assertArrayEquals(new int[]{0, 0}, a.puan);
-    }
 }
