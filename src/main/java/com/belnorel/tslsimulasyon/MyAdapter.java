@@ -17,7 +17,7 @@ public class MyAdapter extends ArrayAdapter<String> {
     String[] takimlar;
     int[] sira,oynanan,galibiyet,beraberlik,maglubiyet,attigi,yedigi,averac,puan;
 
-    Context mContenxt;
+    Context mContext;
 
     public MyAdapter(Context c,String[] takim,int[] sira,int[] oynan,int[] galibiyet,int[] beraberlik,int[] maglubiyet,int[] attigi,int[] yedigi,int[] averac,int[] puan){
         // No item list is handed to the superclass; all row data lives in the parallel arrays kept
@@ -33,7 +33,7 @@ public class MyAdapter extends ArrayAdapter<String> {
         this.yedigi=yedigi;
         this.averac=averac;
         this.puan=puan;
-        this.mContenxt=c;
+        this.mContext=c;
     }
 
 
@@ -64,7 +64,7 @@ public class MyAdapter extends ArrayAdapter<String> {
         // holder stored in its tag.
         ViewHolder holder = new ViewHolder();
         if(view==null){
-            LayoutInflater layoutInflater=(LayoutInflater)mContenxt.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view=layoutInflater.inflate(R.layout.puan_durumu,parent,false);
             holder.mTakim=(TextView)view.findViewById(R.id.takimAdi);
             holder.mSira=(TextView)view.findViewById(R.id.sira);
