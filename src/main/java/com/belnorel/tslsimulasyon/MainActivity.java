@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
             int[] s = Arrays.stream(skor.split(",")).mapToInt(Integer::parseInt).toArray();
             skorlar.add(new Skorlar(s[0], s[1], s[2], s[3], s[4]));
         }
-        NonScrollListView liste = (NonScrollListView) findViewById(R.id.liste);
+        NonScrollListView liste = findViewById(R.id.liste);
         liste.setAdapter(puanDurumu(this, getResources().getStringArray(R.array.takimlar), skorlar));
     }
 

@@ -66,17 +66,17 @@ public class MyAdapter extends ArrayAdapter<String> {
         if(view==null){
             LayoutInflater layoutInflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view=layoutInflater.inflate(R.layout.puan_durumu,parent,false);
-            holder.mTakim=(TextView)view.findViewById(R.id.takimAdi);
-            holder.mSira=(TextView)view.findViewById(R.id.sira);
-            holder.mOyn=(TextView)view.findViewById(R.id.oynanan);
-            holder.mGal=(TextView)view.findViewById(R.id.galibiyet);
-            holder.mBer=(TextView)view.findViewById(R.id.beraberlik);
-            holder.mMag=(TextView)view.findViewById(R.id.maglubiyet);
-            holder.mAt=(TextView)view.findViewById(R.id.attigi);
-            holder.mYe=(TextView)view.findViewById(R.id.yedigi);
-            holder.mAv=(TextView)view.findViewById(R.id.averac);
-            holder.mPu=(TextView)view.findViewById(R.id.puan);
-            holder.tablerow=(TableRow)view.findViewById(R.id.tablerow);
+            holder.mTakim=view.findViewById(R.id.takimAdi);
+            holder.mSira=view.findViewById(R.id.sira);
+            holder.mOyn=view.findViewById(R.id.oynanan);
+            holder.mGal=view.findViewById(R.id.galibiyet);
+            holder.mBer=view.findViewById(R.id.beraberlik);
+            holder.mMag=view.findViewById(R.id.maglubiyet);
+            holder.mAt=view.findViewById(R.id.attigi);
+            holder.mYe=view.findViewById(R.id.yedigi);
+            holder.mAv=view.findViewById(R.id.averac);
+            holder.mPu=view.findViewById(R.id.puan);
+            holder.tablerow=view.findViewById(R.id.tablerow);
             // Storing the holder lets later recycled rows skip the findViewById lookups.
             view.setTag(holder);
         }else{

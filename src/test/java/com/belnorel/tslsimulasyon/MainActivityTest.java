@@ -26,7 +26,7 @@ public class MainActivityTest {
     public void tabloTumSatirlariylaAcilir() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        NonScrollListView liste = (NonScrollListView) activity.findViewById(R.id.liste);
+        NonScrollListView liste = activity.findViewById(R.id.liste);
         assertEquals(20, liste.getChildCount());
         assertEquals(liste.getMeasuredHeight(), liste.getLayoutParams().height);
         assertEquals("Adana Demirspor", ((TextView) liste.getChildAt(0).findViewById(R.id.takimAdi)).getText().toString());
